@@ -112,16 +112,16 @@ public class Screen1$frame extends ModuleBody
     		case 14:
     		// The four checks run in argument order, so the first mismatch decides which code is
     		// returned.
-    		if (arg1 instanceof Screen1)
+    		if (arg1 instanceof Component)
     		{
     			__ctx.value1 = arg1;
-    			if (arg2 instanceof Component)
+    			if (arg2 instanceof String)
     			{
     				__ctx.value2 = arg2;
     				if (arg3 instanceof String)
     				{
     					__ctx.value3 = arg3;
-    					if (arg4 instanceof String)
+    					if (arg4 instanceof Object[])
     					{
     						__ctx.value4 = arg4;
     						__ctx.proc = __procedure;
@@ -135,23 +135,20 @@ public class Screen1$frame extends ModuleBody
     			return -786430;
     		}
     		return -786431;
-    		// Selector 15 does not test its fourth argument.
+    		// Selector 15 tests only its first two arguments: apply4 takes any third value and a
+    		// null fourth.
     		case 15:
-    		if (arg1 instanceof Screen1)
+    		if (arg1 instanceof Component)
     		{
     			__ctx.value1 = arg1;
-    			if (arg2 instanceof Component)
+    			if (arg2 instanceof String)
     			{
     				__ctx.value2 = arg2;
-    				if (arg3 instanceof String)
-    				{
-    					__ctx.value3 = arg3;
-    					__ctx.value4 = arg4;
-    					__ctx.proc = __procedure;
-    					__ctx.pc = 4;
-    					return 0;
-    				}
-    				return -786429;
+    				__ctx.value3 = arg3;
+    				__ctx.value4 = arg4;
+    				__ctx.proc = __procedure;
+    				__ctx.pc = 4;
+    				return 0;
     			}
     			return -786430;
     		}
@@ -688,8 +685,8 @@ public class Screen1$frame extends ModuleBody
                 case 12:
                 $main.sendError(arg1);
                 return Values.empty;
-                // match1 only lets a Screen1 through for selector 13. The value is then forwarded
-                // to processException without a cast here.
+                // match1 lets any value through for selector 13, and it is forwarded to
+                // processException without a cast here.
                 case 13:
                 $main.processException(arg1);
                 return Values.empty;
@@ -1347,8 +1344,8 @@ public class Screen1$frame extends ModuleBody
 	}
 
 	/**
-	 * One-argument match, which sets pc to 1. Only selectors 4 and 6 require a Symbol, and
-	 * selector 13 requires a Screen1; the rest accept any value.
+	 * One-argument match, which sets pc to 1. Only selectors 4 and 6 require a Symbol; the rest
+	 * accept any value.
 	 */
 	@Override
 	public int match1(ModuleMethod __procedure, Object arg1, CallContext __ctx) {
@@ -1395,14 +1392,10 @@ public class Screen1$frame extends ModuleBody
     		__ctx.pc = 1;
     		return 0;
     		case 13:
-    		if (arg1 instanceof Screen1)
-    		{
-    			__ctx.value1 = arg1;
-    			__ctx.proc = __procedure;
-    			__ctx.pc = 1;
-    			return 0;
-    		}
-    		return -786431;
+    		__ctx.value1 = arg1;
+    		__ctx.proc = __procedure;
+    		__ctx.pc = 1;
+    		return 0;
     		case 22:
     		__ctx.value1 = arg1;
     		__ctx.proc = __procedure;
