@@ -163,7 +163,7 @@ public class Screen1 extends Form {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(Symbol.valueOf(EventDispatcher.makeFullEventName("any$" + getSimpleName(component), eventName)));
+        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
         if (handler instanceof ModuleMethod) {
             Object[] handlerArgs = new Object[args.length + 2];
             handlerArgs[0] = component;
