@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-    private static final int LENGTH_FILL_PARENT = -2;
+    public static final int LENGTH_FILL_PARENT = -2;
 
     protected final Form form;
     private final View view;

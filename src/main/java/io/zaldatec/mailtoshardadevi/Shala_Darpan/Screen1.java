@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -380,7 +381,7 @@ public class Screen1 extends Form {
 
     static Object lambda14() {
         Screen1.Splash.BackgroundColor(0xFFFF9800);
-        Screen1.Splash.Height(-2);
+        Screen1.Splash.Height(AndroidViewComponent.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
